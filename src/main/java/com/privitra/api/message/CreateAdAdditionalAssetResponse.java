@@ -1,0 +1,7 @@
+package com.privitra.api.message;
+
+/**
+ * Bean for the CreateAdAdditionalAssetResponse message; it carries no fields.
+ */
+public class CreateAdAdditionalAssetResponse implements java.io.Serializable {
+}

@@ -1,0 +1,7 @@
+package com.privitra.api.message;
+
+/**
+ * Bean for the CreateAdPanelResponse message; it carries no fields.
+ */
+public class CreateAdPanelResponse implements java.io.Serializable {
+}

@@ -1,0 +1,7 @@
+package com.privitra.api.message;
+
+/**
+ * Bean for the CreateAdvertiserRequest message; it carries no fields.
+ */
+public class CreateAdvertiserRequest implements java.io.Serializable {
+}

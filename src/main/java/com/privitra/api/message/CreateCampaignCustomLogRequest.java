@@ -1,0 +1,7 @@
+package com.privitra.api.message;
+
+/**
+ * Bean for the CreateCampaignCustomLogRequest message; it carries no fields.
+ */
+public class CreateCampaignCustomLogRequest implements java.io.Serializable {
+}

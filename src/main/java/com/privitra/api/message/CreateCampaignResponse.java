@@ -1,0 +1,7 @@
+package com.privitra.api.message;
+
+/**
+ * Bean for the CreateCampaignResponse message; it carries no fields.
+ */
+public class CreateCampaignResponse implements java.io.Serializable {
+}

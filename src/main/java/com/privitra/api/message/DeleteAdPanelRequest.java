@@ -1,0 +1,7 @@
+package com.privitra.api.message;
+
+/**
+ * Bean for the DeleteAdPanelRequest message; it carries no fields.
+ */
+public class DeleteAdPanelRequest implements java.io.Serializable {
+}

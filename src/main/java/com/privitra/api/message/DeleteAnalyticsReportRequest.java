@@ -1,0 +1,7 @@
+package com.privitra.api.message;
+
+/**
+ * Bean for the DeleteAnalyticsReportRequest message; it carries no fields.
+ */
+public class DeleteAnalyticsReportRequest implements java.io.Serializable {
+}

@@ -1,0 +1,7 @@
+package com.privitra.api.message;
+
+/**
+ * Bean for the GetAdSnapRequest message; it carries no fields.
+ */
+public class GetAdSnapRequest implements java.io.Serializable {
+}

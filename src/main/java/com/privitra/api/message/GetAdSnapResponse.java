@@ -1,0 +1,7 @@
+package com.privitra.api.message;
+
+/**
+ * Bean for the GetAdSnapResponse message; it carries no fields.
+ */
+public class GetAdSnapResponse implements java.io.Serializable {
+}

@@ -1,0 +1,7 @@
+package com.privitra.api.message;
+
+/**
+ * Bean for the GetAdvertisersRequest message; it carries no fields.
+ */
+public class GetAdvertisersRequest implements java.io.Serializable {
+}

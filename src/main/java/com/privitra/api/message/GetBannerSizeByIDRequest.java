@@ -1,0 +1,7 @@
+package com.privitra.api.message;
+
+/**
+ * Bean for the GetBannerSizeByIDRequest message; it carries no fields.
+ */
+public class GetBannerSizeByIDRequest implements java.io.Serializable {
+}

@@ -1,0 +1,7 @@
+package com.privitra.api.message;
+
+/**
+ * Bean for the GetBannerSizeByWidthAndHeightRequest message; it carries no fields.
+ */
+public class GetBannerSizeByWidthAndHeightRequest implements java.io.Serializable {
+}

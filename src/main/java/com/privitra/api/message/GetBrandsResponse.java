@@ -1,0 +1,7 @@
+package com.privitra.api.message;
+
+/**
+ * Bean for the GetBrandsResponse message; it carries no fields.
+ */
+public class GetBrandsResponse implements java.io.Serializable {
+}

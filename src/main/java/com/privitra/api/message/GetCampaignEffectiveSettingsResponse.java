@@ -1,0 +1,7 @@
+package com.privitra.api.message;
+
+/**
+ * Bean for the GetCampaignEffectiveSettingsResponse message; it carries no fields.
+ */
+public class GetCampaignEffectiveSettingsResponse implements java.io.Serializable {
+}

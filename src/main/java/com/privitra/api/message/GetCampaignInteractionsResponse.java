@@ -1,0 +1,7 @@
+package com.privitra.api.message;
+
+/**
+ * Bean for the GetCampaignInteractionsResponse message; it carries no fields.
+ */
+public class GetCampaignInteractionsResponse implements java.io.Serializable {
+}

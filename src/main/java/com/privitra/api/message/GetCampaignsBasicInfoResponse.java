@@ -1,0 +1,7 @@
+package com.privitra.api.message;
+
+/**
+ * Bean for the GetCampaignsBasicInfoResponse message; it carries no fields.
+ */
+public class GetCampaignsBasicInfoResponse implements java.io.Serializable {
+}

@@ -1,0 +1,7 @@
+package com.privitra.api.message;
+
+/**
+ * Bean for the GetCampaignsRequest message; it carries no fields.
+ */
+public class GetCampaignsRequest implements java.io.Serializable {
+}

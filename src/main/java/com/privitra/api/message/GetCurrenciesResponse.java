@@ -1,0 +1,7 @@
+package com.privitra.api.message;
+
+/**
+ * Bean for the GetCurrenciesResponse message; it carries no fields.
+ */
+public class GetCurrenciesResponse implements java.io.Serializable {
+}

@@ -1,0 +1,7 @@
+package com.privitra.api.message;
+
+/**
+ * Bean for the GetHistoryActionsRequest message; it carries no fields.
+ */
+public class GetHistoryActionsRequest implements java.io.Serializable {
+}

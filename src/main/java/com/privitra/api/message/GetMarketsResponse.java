@@ -1,0 +1,7 @@
+package com.privitra.api.message;
+
+/**
+ * Bean for the GetMarketsResponse message; it carries no fields.
+ */
+public class GetMarketsResponse implements java.io.Serializable {
+}

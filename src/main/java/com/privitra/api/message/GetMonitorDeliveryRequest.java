@@ -1,0 +1,7 @@
+package com.privitra.api.message;
+
+/**
+ * Bean for the GetMonitorDeliveryRequest message; it carries no fields.
+ */
+public class GetMonitorDeliveryRequest implements java.io.Serializable {
+}

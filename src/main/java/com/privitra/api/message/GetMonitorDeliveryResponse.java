@@ -1,0 +1,7 @@
+package com.privitra.api.message;
+
+/**
+ * Bean for the GetMonitorDeliveryResponse message; it carries no fields.
+ */
+public class GetMonitorDeliveryResponse implements java.io.Serializable {
+}

@@ -1,0 +1,7 @@
+package com.privitra.api.message;
+
+/**
+ * Bean for the GetOfficesResponse message; it carries no fields.
+ */
+public class GetOfficesResponse implements java.io.Serializable {
+}

@@ -1,0 +1,7 @@
+package com.privitra.api.message;
+
+/**
+ * Bean for the GetPlacementPackageRequest message; it carries no fields.
+ */
+public class GetPlacementPackageRequest implements java.io.Serializable {
+}

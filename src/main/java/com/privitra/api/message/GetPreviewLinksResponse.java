@@ -1,0 +1,7 @@
+package com.privitra.api.message;
+
+/**
+ * Bean for the GetPreviewLinksResponse message; it carries no fields.
+ */
+public class GetPreviewLinksResponse implements java.io.Serializable {
+}

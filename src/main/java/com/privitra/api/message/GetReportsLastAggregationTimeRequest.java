@@ -1,0 +1,7 @@
+package com.privitra.api.message;
+
+/**
+ * Bean for the GetReportsLastAggregationTimeRequest message; it carries no fields.
+ */
+public class GetReportsLastAggregationTimeRequest implements java.io.Serializable {
+}

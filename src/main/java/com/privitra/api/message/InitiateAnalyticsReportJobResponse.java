@@ -1,0 +1,7 @@
+package com.privitra.api.message;
+
+/**
+ * Bean for the InitiateAnalyticsReportJobResponse message; it carries no fields.
+ */
+public class InitiateAnalyticsReportJobResponse implements java.io.Serializable {
+}

@@ -1,0 +1,7 @@
+package com.privitra.api.message;
+
+/**
+ * Bean for the SetMediaMindMatchingSiteRequest message; it carries no fields.
+ */
+public class SetMediaMindMatchingSiteRequest implements java.io.Serializable {
+}

@@ -1,0 +1,7 @@
+package com.privitra.api.message;
+
+/**
+ * Bean for the UpdateAdAdditionalAssetRequest message; it carries no fields.
+ */
+public class UpdateAdAdditionalAssetRequest implements java.io.Serializable {
+}

@@ -1,0 +1,7 @@
+package com.privitra.api.message;
+
+/**
+ * Bean for the UpdateAdsRequest message; it carries no fields.
+ */
+public class UpdateAdsRequest implements java.io.Serializable {
+}
