@@ -2,8 +2,8 @@
  * Stand-in for the ad platform's placement endpoint, which can't be had here. It is not the
  * platform's service: it serves HTTP on 127.0.0.1 at /PlacementService.svc, learns the operations
  * from IPlacementService by reflection, and answers each SOAP request with an empty element of the
- * operation's return class (an empty body for a void operation). Other paths get the HTTP
- * server's own 404.
+ * operation's return class (an empty body for a void operation), or with a fault when no operation
+ * takes that element under the SOAPAction sent. Other paths get the HTTP server's own 404.
  */
 package stubs;
 
@@ -28,6 +28,7 @@ import com.sun.net.httpserver.HttpServer;
 public class PlacementServiceStandIn {
     private static final String SOAP_NS = "http://schemas.xmlsoap.org/soap/envelope/";
     private static final String MESSAGE_NS = "http://api.privitra.com/message";
+    private static final String ACTION_PREFIX = "http://api.privitra.com/IPlacementService/";
 
     private final HttpServer server;
 
@@ -52,7 +53,7 @@ public class PlacementServiceStandIn {
         int status = 200;
         String body;
         try (InputStream in = exchange.getRequestBody()) {
-            body = answer(firstBodyElement(in));
+            body = answer(firstBodyElement(in), exchange.getRequestHeaders().getFirst("SOAPAction"));
         } catch (Exception e) {
             status = 500;
             body = "<soap:Fault><faultcode>soap:Client</faultcode><faultstring>" + e.getMessage()
@@ -80,15 +81,17 @@ public class PlacementServiceStandIn {
     }
 
     /**
-     * The answer's body for the operation whose parameter class has the request element's name.
+     * The answer's body for the operation whose parameter class has the request element's name and
+     * whose SOAPAction, the method's name with a capital first letter, is the one sent.
      */
-    private static String answer(String requestName) {
+    private static String answer(String requestName, String soapAction) {
         for (Method m : IPlacementService.class.getMethods()) {
-            if (m.getParameterTypes()[0].getSimpleName().equals(requestName)) {
+            String action = "\"" + ACTION_PREFIX + Character.toUpperCase(m.getName().charAt(0)) + m.getName().substring(1) + "\"";
+            if (m.getParameterTypes()[0].getSimpleName().equals(requestName) && action.equals(soapAction)) {
                 return m.getReturnType() == void.class ? ""
                         : "<" + m.getReturnType().getSimpleName() + " xmlns=\"" + MESSAGE_NS + "\"/>";
             }
         }
-        throw new IllegalArgumentException("no operation takes " + requestName);
+        throw new IllegalArgumentException("no operation takes " + requestName + " as " + soapAction);
     }
 }
